@@ -21,6 +21,7 @@ public class utilisateur implements RiJStateConcept, Animated
 {
 	public Reactive reactive;
 	protected Application itsApplication;
+	protected Env itsEnv;
 	/**
 	 * Zero means no substate is active; state_0 to state_9 use 10 down to 1, so a state's number
 	 * is the reverse of its name.
@@ -141,6 +142,29 @@ public class utilisateur implements RiJStateConcept, Animated
 	{
 		animInstance().notifyRelationCleared("itsApplication");
 		itsApplication = null;
+	}
+	public void __setItsEnv(Env p_Env)
+	{
+		itsEnv = p_Env;
+		if(p_Env != null)
+		{
+			animInstance().notifyRelationAdded("itsEnv", p_Env);
+		}
+		else
+		{
+			animInstance().notifyRelationCleared("itsEnv");
+		}
+	}
+	/**
+	 * Detaches the old Env's back link before storing the new one, as _setItsApplication does.
+	 */
+	public void _setItsEnv(Env p_Env)
+	{
+		if(itsEnv != null)
+		{
+			itsEnv.__setItsUtilisateur(null);
+		}
+		__setItsEnv(p_Env);
 	}
 	public boolean startBehavior()
 	{

@@ -1,0 +1,170 @@
+package Default;
+
+import com.ibm.rational.rhapsody.animation.AnimClass;
+import com.ibm.rational.rhapsody.animation.AnimInstance;
+import com.ibm.rational.rhapsody.animation.Animated;
+import com.ibm.rational.rhapsody.animation.AnimatedReactive;
+import com.ibm.rational.rhapsody.animation.ArgData;
+import com.ibm.rational.rhapsody.animcom.animMessages.AnimAttributes;
+import com.ibm.rational.rhapsody.animcom.animMessages.AnimRelations;
+import com.ibm.rational.rhapsody.animcom.animMessages.AnimStates;
+import com.ibm.rational.rhapsody.oxf.RiJEvent;
+import com.ibm.rational.rhapsody.oxf.RiJThread;
+import com.ibm.rational.rhapsody.oxf.states.RiJStateConcept;
+import com.ibm.rational.rhapsody.oxf.states.RiJStateReactive;
+
+/**
+ * The contributors: nothing is sent to them in this model, so their one state, state_0, takes no
+ * event.
+ */
+public class contributeurs implements RiJStateConcept, Animated
+{
+	public Reactive reactive;
+	protected Application itsApplication;
+	public static final int RiJNonState = 0;
+	public static final int state_0 = 1;
+	protected int rootState_subState;
+	
+	public void gen(RiJEvent evt)
+	{
+		reactive._gen(evt);
+	}
+	public contributeurs(RiJThread p_thread)
+	{
+		try{
+			animInstance().notifyConstructorEntered(animClasscontributeurs.getUserClass(), new ArgData[]{}); 
+			reactive = new Reactive(p_thread);
+		}finally{
+			animInstance().notifyMethodExit();
+		}
+	}
+	public void __setItsApplication(Application p_Application)
+	{
+		itsApplication = p_Application;
+		if(p_Application != null)
+		{
+			animInstance().notifyRelationAdded("itsApplication", p_Application);
+		}
+		else
+		{
+			animInstance().notifyRelationCleared("itsApplication");
+		}
+	}
+	public void _setItsApplication(Application p_Application)
+	{
+		if(itsApplication != null)
+		{
+			itsApplication.__setItsContributeurs(null);
+		}
+		__setItsApplication(p_Application);
+	}
+	public void setItsApplication(Application p_Application)
+	{
+		if(p_Application != null)
+		{
+			p_Application._setItsContributeurs(this);
+		}
+		_setItsApplication(p_Application);
+	}
+	public boolean startBehavior()
+	{
+		boolean done = false;
+		done = reactive.startBehavior();
+		return done;
+	}
+	public class Reactive extends RiJStateReactive implements AnimatedReactive
+	{
+		public Reactive(RiJThread p_thread)
+		{
+			super(p_thread);
+		}
+		public void rootState_add(AnimStates animStates)
+		{
+			animStates.add("ROOT");
+			if(rootState_subState == state_0)
+			{
+				animStates.add("ROOT.state_0");
+			}
+		}
+		public void rootState_entDef()
+		{
+			animInstance().notifyStateEntered("ROOT");
+			animInstance().notifyTransitionStarted("0");
+			state_0_enter();
+			animInstance().notifyTransitionEnded("0");
+		}
+		public int rootState_dispatchEvent(short id)
+		{
+			// state_0 takes no event.
+			int res = -3;
+			return res;
+		}
+		public void state_0_enter()
+		{
+			animInstance().notifyStateEntered("ROOT.state_0");
+			rootState_subState = state_0;
+		}
+		public boolean startBehavior()
+		{
+			try{
+				animInstance().notifyBehavioralMethodEntered("startBehavior", new ArgData[]{});
+				return super.startBehavior();
+			}finally{
+				animInstance().notifyMethodExit();
+			}
+		}
+		public int takeEvent(RiJEvent event)
+		{
+			try{
+				animInstance().notifyBehavioralMethodEntered("takeEvent", new ArgData[]{new ArgData(RiJEvent.class, "event" , event.toString())});
+				return super.takeEvent(event);
+			}finally{
+				animInstance().notifyMethodExit();
+			}
+		}
+		public AnimInstance animInstance()
+		{
+			return contributeurs.this.animInstance();
+		}
+	}
+	public static AnimClass animClasscontributeurs = new AnimClass("Default.contributeurs",false);
+	/**
+	 * Created on first use; later calls return the same instance.
+	 */
+	public AnimInstance animInstance()
+	{
+		if(animate == null)
+			animate = new Animate();
+		return animate;
+	}
+	private Animate animate;
+	public void addAttributes(AnimAttributes msg)
+	{
+	}
+	public void addRelations(AnimRelations msg)
+	{
+		msg.add("itsApplication", false, true, itsApplication);
+	}
+	public class Animate extends AnimInstance
+	{
+		public Animate()
+		{
+			super(contributeurs.this);
+		}
+		public void addAttributes(AnimAttributes msg)
+		{
+			contributeurs.this.addAttributes(msg);
+		}
+		public void addRelations(AnimRelations msg)
+		{
+			contributeurs.this.addRelations(msg);
+		}
+		public void addStates(AnimStates msg)
+		{
+			if(!(reactive==null)&&!reactive.isTerminated())
+			{
+				reactive.rootState_add(msg);
+			}
+		}
+	}
+}
