@@ -956,8 +956,9 @@ public class utilisateur implements RiJStateConcept, Animated
 	}
 	public void addRelations(AnimRelations msg)
 	{
-		// Reports the single itsApplication link, which may be null when it is unset.
+		// Reports the itsApplication and itsEnv links, either of which may be null when it is unset.
 		msg.add("itsApplication", false, true, itsApplication);
+		msg.add("itsEnv", false, true, itsEnv);
 	}
 	public class Animate extends AnimInstance
 	{

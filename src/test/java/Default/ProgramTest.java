@@ -112,6 +112,9 @@ class ProgramTest
         assertTrue(env.isIn(Env.state_1));
         assertTrue(application.isIn(Application.state_4));
         assertTrue(user.isIn(utilisateur.state_9));
+        AnimRelations relations = new AnimRelations();
+        user.animInstance().addRelations(relations);
+        assertEquals("itsApplication=itsApplication, itsEnv=Env", relations.toString());
     }
     
     @Test
