@@ -738,7 +738,7 @@ public class Application implements  RiJStateConcept, Animated {
             int res = -3;
             // This state accepts only one event type. Any other event leaves state_0 active and
             // returns -3.
-            if (event.isTypeOf(18616)) {
+            if (event.isTypeOf(login.login_Default_id)) {
                 res = state_0Takelogin();
             }
             return res;
@@ -770,7 +770,7 @@ public class Application implements  RiJStateConcept, Animated {
 
         public int state_3_takeEvent(short id) {
             int res = -3;
-            if (event.isTypeOf(18617)) {
+            if (event.isTypeOf(okLoc.okLoc_Default_id)) {
                 res = state_3TakeokLoc();
             }
             return res;
@@ -794,7 +794,7 @@ public class Application implements  RiJStateConcept, Animated {
 
         public int state_6_takeEvent(short id) {
             int res = -3;
-            if (event.isTypeOf(18628)) {
+            if (event.isTypeOf(EnvoiInfosProduit.EnvoiInfosProduit_Default_id)) {
                 res = state_6TakeEnvoiInfosProduit();
             }
             return res;
@@ -805,9 +805,9 @@ public class Application implements  RiJStateConcept, Animated {
          */
         public int state_9_takeEvent(short id) {
             int res = -3;
-            if (event.isTypeOf(18644)) {
+            if (event.isTypeOf(SelectionnerBesoin.SelectionnerBesoin_Default_id)) {
                 res = state_9TakeSelectionnerBesoin();
-            } else if (event.isTypeOf(18645)) {
+            } else if (event.isTypeOf(ProposerUnBesoin.ProposerUnBesoin_Default_id)) {
                 res = state_9TakeProposerUnBesoin();
             }
             return res;
@@ -919,7 +919,7 @@ public class Application implements  RiJStateConcept, Animated {
 
         public int state_11_takeEvent(short id) {
             int res = -3;
-            if (event.isTypeOf(18637)) {
+            if (event.isTypeOf(ValiderPaiement.ValiderPaiement_Default_id)) {
                 res = state_11TakeValiderPaiement();
             }
             return res;
@@ -933,7 +933,7 @@ public class Application implements  RiJStateConcept, Animated {
 
         public int state_2_takeEvent(short id) {
             int res = -3;
-            if (event.isTypeOf(18621)) {
+            if (event.isTypeOf(okRS.okRS_Default_id)) {
                 res = state_2TakeokRS();
             }
             return res;
@@ -941,7 +941,7 @@ public class Application implements  RiJStateConcept, Animated {
 
         public int state_5_takeEvent(short id) {
             int res = -3;
-            if (event.isTypeOf(18626)) {
+            if (event.isTypeOf(EnvoiInfosActivite.EnvoiInfosActivite_Default_id)) {
                 res = state_5TakeEnvoiInfosActivite();
             }
             return res;
@@ -966,7 +966,7 @@ public class Application implements  RiJStateConcept, Animated {
 
         public int state_8_takeEvent(short id) {
             int res = -3;
-            if (event.isTypeOf(18632)) {
+            if (event.isTypeOf(ResultatsRecherche.ResultatsRecherche_Default_id)) {
                 res = state_8TakeResultatsRecherche();
             }
             return res;
@@ -1139,7 +1139,7 @@ public class Application implements  RiJStateConcept, Animated {
 
         public int state_1_takeEvent(short id) {
             int res = -3;
-            if (event.isTypeOf(18619)) {
+            if (event.isTypeOf(ok.ok_Default_id)) {
                 res = state_1Takeok();
             }
             return res;
@@ -1147,7 +1147,7 @@ public class Application implements  RiJStateConcept, Animated {
 
         public int state_10_takeEvent(short id) {
             int res = -3;
-            if (event.isTypeOf(18640)) {
+            if (event.isTypeOf(EffectuerPaiement.EffectuerPaiement_Default_id)) {
                 res = state_10TakeEffectuerPaiement();
             }
             return res;
@@ -1197,7 +1197,7 @@ public class Application implements  RiJStateConcept, Animated {
 
         public int state_4_takeEvent(short id) {
             int res = -3;
-            if (event.isTypeOf(18624)) {
+            if (event.isTypeOf(choisirCategorie.choisirCategorie_Default_id)) {
                 res = state_4TakechoisirCategorie();
             }
             return res;
@@ -1215,7 +1215,7 @@ public class Application implements  RiJStateConcept, Animated {
 
         public int state_7_takeEvent(short id) {
             int res = -3;
-            if (event.isTypeOf(18630)) {
+            if (event.isTypeOf(EnvoiPreferences.EnvoiPreferences_Default_id)) {
                 res = state_7TakeEnvoiPreferences();
             }
             return res;

@@ -114,7 +114,7 @@ public class fournisseurs implements RiJStateConcept, Animated
 		public int state_0_takeEvent(short id)
 		{
 			int res = -3;
-			if(event.isTypeOf(18631L))
+			if(event.isTypeOf(RechercherUnBesoin.RechercherUnBesoin_Default_id))
 			{
 				res = state_0TakeRechercherUnBesoin();
 			}

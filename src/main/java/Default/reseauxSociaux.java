@@ -106,15 +106,15 @@ public class reseauxSociaux implements RiJStateConcept, Animated
 		public int state_0_takeEvent(short id)
 		{
 			int res = -3;
-			if(event.isTypeOf(18620L))
+			if(event.isTypeOf(connexionRS.connexionRS_Default_id))
 			{
 				res = state_0TakeconnexionRS();
 			}
-			else if(event.isTypeOf(18629L))
+			else if(event.isTypeOf(RechercherPreferences.RechercherPreferences_Default_id))
 			{
 				res = state_0TakeRechercherPreferences();
 			}
-			else if(event.isTypeOf(18634L))
+			else if(event.isTypeOf(PosterMessage.PosterMessage_Default_id))
 			{
 				res = state_0TakePosterMessage();
 			}

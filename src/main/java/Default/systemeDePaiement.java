@@ -114,7 +114,7 @@ public class systemeDePaiement implements RiJStateConcept, Animated
 		public int state_0_takeEvent(short id)
 		{
 			int res = -3;
-			if(event.isTypeOf(18635L))
+			if(event.isTypeOf(EnvoiPaiement.EnvoiPaiement_Default_id))
 			{
 				res = state_0TakeEnvoiPaiement();
 			}

@@ -371,7 +371,7 @@ public class utilisateur implements RiJStateConcept, Animated
 		public int state_0_takeEvent(short id)
 		{
 			int res = -3;
-			if(event.isTypeOf(18618L))
+			if(event.isTypeOf(demandeauthorisationRS.demandeauthorisationRS_Default_id))
 			{
 				res = state_0TakedemandeauthorisationRS();
 			}
@@ -384,11 +384,11 @@ public class utilisateur implements RiJStateConcept, Animated
 		public int state_3_takeEvent(short id)
 		{
 			int res = -3;
-			if(event.isTypeOf(18625L))
+			if(event.isTypeOf(DemandeInfosActivite.DemandeInfosActivite_Default_id))
 			{
 				res = state_3TakeDemandeInfosActivite();
 			}
-			else if(event.isTypeOf(18627L))
+			else if(event.isTypeOf(DemandeInfosProduit.DemandeInfosProduit_Default_id))
 			{
 				res = state_3TakeDemandeInfosProduit();
 			}
@@ -423,7 +423,7 @@ public class utilisateur implements RiJStateConcept, Animated
 		public int state_6_takeEvent(short id)
 		{
 			int res = -3;
-			if(event.isTypeOf(18646L))
+			if(event.isTypeOf(NotifierUtilisateur.NotifierUtilisateur_Default_id))
 			{
 				res = state_6TakeNotifierUtilisateur();
 			}
@@ -493,7 +493,7 @@ public class utilisateur implements RiJStateConcept, Animated
 		public int state_2_takeEvent(short id)
 		{
 			int res = -3;
-			if(event.isTypeOf(18649L))
+			if(event.isTypeOf(ChoixUtilisateur.ChoixUtilisateur_Default_id))
 			{
 				res = state_2TakeChoixUtilisateur();
 			}
@@ -502,7 +502,7 @@ public class utilisateur implements RiJStateConcept, Animated
 		public int state_5_takeEvent(short id)
 		{
 			int res = -3;
-			if(event.isTypeOf(18633L))
+			if(event.isTypeOf(AfficherResultatsFournisseurs.AfficherResultatsFournisseurs_Default_id))
 			{
 				res = state_5TakeAfficherResultatsFournisseurs();
 			}
@@ -538,7 +538,7 @@ public class utilisateur implements RiJStateConcept, Animated
 		public int state_8_takeEvent(short id)
 		{
 			int res = -3;
-			if(event.isTypeOf(18639L))
+			if(event.isTypeOf(ValiderAchat.ValiderAchat_Default_id))
 			{
 				res = state_8TakeValiderAchat();
 			}
@@ -717,7 +717,7 @@ public class utilisateur implements RiJStateConcept, Animated
 		public int state_1_takeEvent(short id)
 		{
 			int res = -3;
-			if(event.isTypeOf(18623L))
+			if(event.isTypeOf(demandeLocalisation.demandeLocalisation_Default_id))
 			{
 				res = state_1TakedemandeLocalisation();
 			}
@@ -778,7 +778,7 @@ public class utilisateur implements RiJStateConcept, Animated
 		public int state_4_takeEvent(short id)
 		{
 			int res = -3;
-			if(event.isTypeOf(18633L))
+			if(event.isTypeOf(AfficherResultatsFournisseurs.AfficherResultatsFournisseurs_Default_id))
 			{
 				res = state_4TakeAfficherResultatsFournisseurs();
 			}
@@ -798,7 +798,7 @@ public class utilisateur implements RiJStateConcept, Animated
 		public int state_7_takeEvent(short id)
 		{
 			int res = -3;
-			if(event.isTypeOf(18636L))
+			if(event.isTypeOf(DemandePaiement.DemandePaiement_Default_id))
 			{
 				res = state_7TakeDemandePaiement();
 			}
