@@ -317,9 +317,7 @@ public class Application implements  RiJStateConcept, Animated {
      * then rootState_active is RiJNonState.
      */
     public boolean startBehavior() {
-        boolean done = false;
-        done = reactive.startBehavior();
-        return done;
+        return reactive.startBehavior();
     }
 
     /**
@@ -605,7 +603,6 @@ public class Application implements  RiJStateConcept, Animated {
          * so the animation can pair them.
          */
         public int state_0Takelogin() {
-            int res = -3;
             animInstance().notifyTransitionStarted("1");
             state_0_exit();
             // Needs itsUtilisateur set before this event arrives. A null link throws here, after
@@ -613,8 +610,7 @@ public class Application implements  RiJStateConcept, Animated {
             itsUtilisateur.gen(new demandeauthorisationRS());
             state_1_entDef();
             animInstance().notifyTransitionEnded("1");
-            res = 0;
-            return res;
+            return 0;
         }
 
         public void state_10_entDef() {
@@ -622,14 +618,12 @@ public class Application implements  RiJStateConcept, Animated {
         }
 
         public int state_11TakeValiderPaiement() {
-            int res = -3;
             animInstance().notifyTransitionStarted("13");
             state_11_exit();
             itsUtilisateur.gen(new ValiderAchat());
             state_12_entDef();
             animInstance().notifyTransitionEnded("13");
-            res = 0;
-            return res;
+            return 0;
         }
 
         public void state_2Enter() {
@@ -659,14 +653,12 @@ public class Application implements  RiJStateConcept, Animated {
          * the other transitions need the link they send to.
          */
         public int state_10TakeEffectuerPaiement() {
-            int res = -3;
             animInstance().notifyTransitionStarted("12");
             state_10_exit();
             itsSystemeDePaiement.gen(new EnvoiPaiement());
             state_11_entDef();
             animInstance().notifyTransitionEnded("12");
-            res = 0;
-            return res;
+            return 0;
         }
 
         public void state_10_enter() {
@@ -696,14 +688,12 @@ public class Application implements  RiJStateConcept, Animated {
          * state_5 and state_6 both lead to state_7 and send the same request to itsReseauxSociaux.
          */
         public int state_6TakeEnvoiInfosProduit() {
-            int res = -3;
             animInstance().notifyTransitionStarted("8");
             state_6_exit();
             itsReseauxSociaux.gen(new RechercherPreferences());
             state_7_entDef();
             animInstance().notifyTransitionEnded("8");
-            res = 0;
-            return res;
+            return 0;
         }
 
         public void state_6_entDef() {
@@ -715,7 +705,6 @@ public class Application implements  RiJStateConcept, Animated {
          * entered.
          */
         public int state_8TakeResultatsRecherche() {
-            int res = -3;
             animInstance().notifyTransitionStarted("10");
             state_8_exit();
             itsUtilisateur.gen(new AfficherResultatsFournisseurs());
@@ -723,8 +712,7 @@ public class Application implements  RiJStateConcept, Animated {
             afficher();
             state_9_entDef();
             animInstance().notifyTransitionEnded("10");
-            res = 0;
-            return res;
+            return 0;
         }
 
         public void state_9_enter() {
@@ -842,22 +830,19 @@ public class Application implements  RiJStateConcept, Animated {
          * ROOT has no transitions of its own, so this always returns -3.
          */
         public int rootState_takeEvent(short id) {
-            int res = -3;
-            return res;
+            return -3;
         }
 
         public void state_0Exit() {
         }
 
         public int state_1Takeok() {
-            int res = -3;
             animInstance().notifyTransitionStarted("2");
             state_1_exit();
             itsReseauxSociaux.gen(new connexionRS());
             state_2_entDef();
             animInstance().notifyTransitionEnded("2");
-            res = 0;
-            return res;
+            return 0;
         }
 
         public void state_11Exit() {
@@ -870,15 +855,13 @@ public class Application implements  RiJStateConcept, Animated {
          * okLogin is sent before demandeLocalisation, and both go to itsUtilisateur.
          */
         public int state_2TakeokRS() {
-            int res = -3;
             animInstance().notifyTransitionStarted("3");
             state_2_exit();
             itsUtilisateur.gen(new okLogin());
             itsUtilisateur.gen(new demandeLocalisation());
             state_3_entDef();
             animInstance().notifyTransitionEnded("3");
-            res = 0;
-            return res;
+            return 0;
         }
 
         /**
@@ -973,14 +956,12 @@ public class Application implements  RiJStateConcept, Animated {
         }
 
         public int state_9TakeSelectionnerBesoin() {
-            int res = -3;
             animInstance().notifyTransitionStarted("11");
             state_9_exit();
             itsUtilisateur.gen(new DemandePaiement());
             state_10_entDef();
             animInstance().notifyTransitionEnded("11");
-            res = 0;
-            return res;
+            return 0;
         }
 
         public void state_9Enter() {
@@ -1110,7 +1091,6 @@ public class Application implements  RiJStateConcept, Animated {
         }
 
         public int state_3TakeokLoc() {
-            int res = -3;
             animInstance().notifyTransitionStarted("4");
             state_3_exit();
             // Between leaving state_3 and entering state_4 this transition only calls
@@ -1118,8 +1098,7 @@ public class Application implements  RiJStateConcept, Animated {
             getGeolocalisation();
             state_4_entDef();
             animInstance().notifyTransitionEnded("4");
-            res = 0;
-            return res;
+            return 0;
         }
 
         public void state_5Exit() {
@@ -1191,8 +1170,7 @@ public class Application implements  RiJStateConcept, Animated {
          * state_13 has no outgoing transitions. Once it is reached, every later event returns -3.
          */
         public int state_13_takeEvent(short id) {
-            int res = -3;
-            return res;
+            return -3;
         }
 
         public int state_4_takeEvent(short id) {
@@ -1234,15 +1212,13 @@ public class Application implements  RiJStateConcept, Animated {
          * state_13 accepts no further events.
          */
         public int state_9TakeProposerUnBesoin() {
-            int res = -3;
             animInstance().notifyTransitionStarted("14");
             state_9_exit();
             ActualiserMsg();
             itsUtilisateur.gen(new NotifierUtilisateur());
             state_13_entDef();
             animInstance().notifyTransitionEnded("14");
-            res = 0;
-            return res;
+            return 0;
         }
 
         public void rootStateExit() {
@@ -1257,13 +1233,11 @@ public class Application implements  RiJStateConcept, Animated {
          * category choice, and the popNullConfig in state_12_exit runs before state_4 is entered.
          */
         public int state_12TakeNull() {
-            int res = -3;
             animInstance().notifyTransitionStarted("15");
             state_12_exit();
             state_4_entDef();
             animInstance().notifyTransitionEnded("15");
-            res = 0;
-            return res;
+            return 0;
         }
 
         public void state_5_enter() {
@@ -1283,14 +1257,12 @@ public class Application implements  RiJStateConcept, Animated {
          * the search in state_8.
          */
         public int state_7TakeEnvoiPreferences() {
-            int res = -3;
             animInstance().notifyTransitionStarted("9");
             state_7_exit();
             itsFournisseurs.gen(new RechercherUnBesoin());
             state_8_entDef();
             animInstance().notifyTransitionEnded("9");
-            res = 0;
-            return res;
+            return 0;
         }
 
         public void state_8Exit() {
@@ -1300,14 +1272,12 @@ public class Application implements  RiJStateConcept, Animated {
         }
 
         public int state_5TakeEnvoiInfosActivite() {
-            int res = -3;
             animInstance().notifyTransitionStarted("7");
             state_5_exit();
             itsReseauxSociaux.gen(new RechercherPreferences());
             state_7_entDef();
             animInstance().notifyTransitionEnded("7");
-            res = 0;
-            return res;
+            return 0;
         }
 
         public void state_5_exit() {

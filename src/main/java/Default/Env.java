@@ -124,8 +124,7 @@ public class Env implements RiJStateConcept , Animated
         
         public int state_1_takeEvent(short id)
         {
-            int res = -3;
-            return res;
+            return -3;
         }
         
         /*************************************************************************
@@ -179,7 +178,6 @@ public class Env implements RiJStateConcept , Animated
         
         public int state_0TakeNull()
         {
-            int res = -3;
             animInstance().notifyTransitionStarted("1");
             // state_0 is fully exited before the event is sent and state_1 entered. itsUtilisateur
             // must be set before this fires, because a null link throws NullPointerException here.
@@ -188,8 +186,7 @@ public class Env implements RiJStateConcept , Animated
             Env.this.itsUtilisateur.gen(new ChoixUtilisateur(1));
             state_1_entDef();
             animInstance().notifyTransitionEnded("1");
-            res = 0;
-            return res;
+            return 0;
         }
         
         public void state_0_exit()
@@ -201,8 +198,7 @@ public class Env implements RiJStateConcept , Animated
         
         public int rootState_takeEvent(short id)
         {
-            int res = -3;
-            return res;
+            return -3;
         }
         
         public void rootState_enter()
@@ -418,9 +414,7 @@ public void _clearItsUtilisateur()
     
     public boolean startBehavior()
     {
-        boolean done = false;
-        done = reactive.startBehavior();
-        return done;
+        return reactive.startBehavior();
     }
         
     public static AnimClass animClassEnv = new AnimClass( "Default.Env",false);

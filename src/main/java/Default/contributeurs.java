@@ -68,9 +68,7 @@ public class contributeurs implements RiJStateConcept, Animated
 	}
 	public boolean startBehavior()
 	{
-		boolean done = false;
-		done = reactive.startBehavior();
-		return done;
+		return reactive.startBehavior();
 	}
 	public class Reactive extends RiJStateReactive implements AnimatedReactive
 	{
@@ -96,8 +94,7 @@ public class contributeurs implements RiJStateConcept, Animated
 		public int rootState_dispatchEvent(short id)
 		{
 			// state_0 takes no event.
-			int res = -3;
-			return res;
+			return -3;
 		}
 		public void state_0_enter()
 		{

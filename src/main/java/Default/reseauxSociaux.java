@@ -60,9 +60,7 @@ public class reseauxSociaux implements RiJStateConcept, Animated
 	}
 	public boolean startBehavior()
 	{
-		boolean done = false;
-		done = reactive.startBehavior();
-		return done;
+		return reactive.startBehavior();
 	}
 	public class Reactive extends RiJStateReactive implements AnimatedReactive
 	{
@@ -125,35 +123,29 @@ public class reseauxSociaux implements RiJStateConcept, Animated
 		 */
 		public int state_0TakeconnexionRS()
 		{
-			int res = -3;
 			animInstance().notifyTransitionStarted("1");
 			state_0_exit();
 			itsApplication.gen(new okRS());
 			state_0_enter();
 			animInstance().notifyTransitionEnded("1");
-			res = 0;
-			return res;
+			return 0;
 		}
 		public int state_0TakeRechercherPreferences()
 		{
-			int res = -3;
 			animInstance().notifyTransitionStarted("2");
 			state_0_exit();
 			itsApplication.gen(new EnvoiPreferences());
 			state_0_enter();
 			animInstance().notifyTransitionEnded("2");
-			res = 0;
-			return res;
+			return 0;
 		}
 		public int state_0TakePosterMessage()
 		{
-			int res = -3;
 			animInstance().notifyTransitionStarted("3");
 			state_0_exit();
 			state_0_enter();
 			animInstance().notifyTransitionEnded("3");
-			res = 0;
-			return res;
+			return 0;
 		}
 		public boolean startBehavior()
 		{

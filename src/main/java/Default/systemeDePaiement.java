@@ -68,9 +68,7 @@ public class systemeDePaiement implements RiJStateConcept, Animated
 	}
 	public boolean startBehavior()
 	{
-		boolean done = false;
-		done = reactive.startBehavior();
-		return done;
+		return reactive.startBehavior();
 	}
 	public class Reactive extends RiJStateReactive implements AnimatedReactive
 	{
@@ -125,14 +123,12 @@ public class systemeDePaiement implements RiJStateConcept, Animated
 		 */
 		public int state_0TakeEnvoiPaiement()
 		{
-			int res = -3;
 			animInstance().notifyTransitionStarted("1");
 			state_0_exit();
 			itsApplication.gen(new ValiderPaiement());
 			state_0_enter();
 			animInstance().notifyTransitionEnded("1");
-			res = 0;
-			return res;
+			return 0;
 		}
 		public boolean startBehavior()
 		{

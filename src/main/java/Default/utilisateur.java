@@ -168,9 +168,7 @@ public class utilisateur implements RiJStateConcept, Animated
 	}
 	public boolean startBehavior()
 	{
-		boolean done = false;
-		done = reactive.startBehavior();
-		return done;
+		return reactive.startBehavior();
 	}
 	public class Reactive extends RiJStateReactive implements AnimatedReactive
 	{
@@ -402,14 +400,12 @@ public class utilisateur implements RiJStateConcept, Animated
 		 */
 		public int state_6TakeNull()
 		{
-			int res = -3;
 			animInstance().notifyTransitionStarted("8");
 			state_6_exit();
 			itsApplication.gen(new SelectionnerBesoin());
 			state_7_entDef();
 			animInstance().notifyTransitionEnded("8");
-			res = 0;
-			return res;
+			return 0;
 		}
 		public void state_9_entDef()
 		{
@@ -439,8 +435,7 @@ public class utilisateur implements RiJStateConcept, Animated
 		 */
 		public int state_9_takeEvent(short id)
 		{
-			int res = -3;
-			return res;
+			return -3;
 		}
 		public void state_1_exit()
 		{
@@ -462,8 +457,7 @@ public class utilisateur implements RiJStateConcept, Animated
 		}
 		public int rootState_takeEvent(short id)
 		{
-			int res = -3;
-			return res;
+			return -3;
 		}
 		public void state_0Exit()
 		{
@@ -471,7 +465,6 @@ public class utilisateur implements RiJStateConcept, Animated
 		}
 		public int state_3TakeDemandeInfosProduit()
 		{
-			int res = -3;
 			animInstance().notifyTransitionStarted("5");
 			// Order is exit, send, then enter, as in every transition here; the new state is
 			// entered only after the event has been queued to Application.
@@ -479,8 +472,7 @@ public class utilisateur implements RiJStateConcept, Animated
 			itsApplication.gen(new EnvoiInfosProduit());
 			state_5_entDef();
 			animInstance().notifyTransitionEnded("5");
-			res = 0;
-			return res;
+			return 0;
 		}
 		public void state_7_entDef()
 		{
@@ -514,13 +506,11 @@ public class utilisateur implements RiJStateConcept, Animated
 		 */
 		public int state_6TakeNotifierUtilisateur()
 		{
-			int res = -3;
 			animInstance().notifyTransitionStarted("11");
 			state_6_exit();
 			state_6_entDef();
 			animInstance().notifyTransitionEnded("11");
-			res = 0;
-			return res;
+			return 0;
 		}
 		public void rootState_enter()
 		{
@@ -546,13 +536,11 @@ public class utilisateur implements RiJStateConcept, Animated
 		}
 		public int state_8TakeValiderAchat()
 		{
-			int res = -3;
 			animInstance().notifyTransitionStarted("10");
 			state_8_exit();
 			state_9_entDef();
 			animInstance().notifyTransitionEnded("10");
-			res = 0;
-			return res;
+			return 0;
 		}
 		public void state_9Enter()
 		{
@@ -671,14 +659,12 @@ public class utilisateur implements RiJStateConcept, Animated
 		}
 		public int state_0TakedemandeauthorisationRS()
 		{
-			int res = -3;
 			animInstance().notifyTransitionStarted("1");
 			state_0_exit();
 			itsApplication.gen(new ok());
 			state_1_entDef();
 			animInstance().notifyTransitionEnded("1");
-			res = 0;
-			return res;
+			return 0;
 		}
 		public void state_1_enter()
 		{
@@ -689,13 +675,11 @@ public class utilisateur implements RiJStateConcept, Animated
 		}
 		public int state_4TakeAfficherResultatsFournisseurs()
 		{
-			int res = -3;
 			animInstance().notifyTransitionStarted("6");
 			state_4_exit();
 			state_6_entDef();
 			animInstance().notifyTransitionEnded("6");
-			res = 0;
-			return res;
+			return 0;
 		}
 		public void state_5Exit()
 		{
@@ -732,14 +716,12 @@ public class utilisateur implements RiJStateConcept, Animated
 		}
 		public int state_3TakeDemandeInfosActivite()
 		{
-			int res = -3;
 			animInstance().notifyTransitionStarted("4");
 			state_3_exit();
 			itsApplication.gen(new EnvoiInfosActivite());
 			state_4_entDef();
 			animInstance().notifyTransitionEnded("4");
-			res = 0;
-			return res;
+			return 0;
 		}
 		public void state_3_enter()
 		{
@@ -750,13 +732,11 @@ public class utilisateur implements RiJStateConcept, Animated
 		}
 		public int state_5TakeAfficherResultatsFournisseurs()
 		{
-			int res = -3;
 			animInstance().notifyTransitionStarted("7");
 			state_5_exit();
 			state_6_entDef();
 			animInstance().notifyTransitionEnded("7");
-			res = 0;
-			return res;
+			return 0;
 		}
 		public void state_5Enter()
 		{
@@ -806,14 +786,12 @@ public class utilisateur implements RiJStateConcept, Animated
 		}
 		public int state_7TakeDemandePaiement()
 		{
-			int res = -3;
 			animInstance().notifyTransitionStarted("9");
 			state_7_exit();
 			itsApplication.gen(new EffectuerPaiement());
 			state_8_entDef();
 			animInstance().notifyTransitionEnded("9");
-			res = 0;
-			return res;
+			return 0;
 		}
 		public void state_7_exit()
 		{
@@ -853,14 +831,12 @@ public class utilisateur implements RiJStateConcept, Animated
 		}
 		public int state_1TakedemandeLocalisation()
 		{
-			int res = -3;
 			animInstance().notifyTransitionStarted("2");
 			state_1_exit();
 			itsApplication.gen(new okLoc());
 			state_2_entDef();
 			animInstance().notifyTransitionEnded("2");
-			res = 0;
-			return res;
+			return 0;
 		}
 		public void state_3Enter()
 		{
